@@ -1,0 +1,24 @@
+package com.mm.android.dhproxy.client;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.Menu;
+
+import com.norsegur.easyview.R;
+
+public class MainActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Android throws if onCreate skips the superclass call.
+        super.onCreate(savedInstanceState);
+        setContentView(R.array.add_device_types);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(androidx.appcompat.R.dimen.abc_action_bar_content_inset_material, menu);
+        // Returning true lets the options menu be shown; false would keep it hidden.
+        return true;
+    }
+}
