@@ -11,13 +11,13 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Android throws if onCreate skips the superclass call.
         super.onCreate(savedInstanceState);
-        setContentView(R.array.add_device_types);
+        setContentView(R.layout.main);
     }
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         // Inflate the menu; this adds items to the action bar if it is present.
-        getMenuInflater().inflate(androidx.appcompat.R.dimen.abc_action_bar_content_inset_material, menu);
+        getMenuInflater().inflate(R.menu.main, menu);
         // Returning true lets the options menu be shown; false would keep it hidden.
         return true;
     }
